@@ -1,0 +1,10 @@
+package net.mcreator.createextrasjh.item;
+
+import net.minecraft.world.item.Item;
+
+public class CoalgraphitedustItem extends Item {
+	public CoalgraphitedustItem() {
+		// Default properties, so it stacks to 64 and takes no damage.
+		super(new Item.Properties());
+	}
+}
